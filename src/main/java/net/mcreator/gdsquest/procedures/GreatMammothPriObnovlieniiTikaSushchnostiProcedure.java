@@ -1,0 +1,6 @@
+package net.mcreator.gdsquest.procedures;
+
+public class GreatMammothPriObnovlieniiTikaSushchnostiProcedure {
+	public static void execute() {
+	}
+}
