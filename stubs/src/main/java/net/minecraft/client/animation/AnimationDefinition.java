@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.animation;
+import java.util.*;
+public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+	public static class Builder {
+		private float length;
+		private Map<String, List<AnimationChannel>> animationByBone = new HashMap<>();
+		private boolean looping;
+		private Builder(float length) { this.length = length; }
+		public static Builder withLength(float lengthInSeconds) { return new Builder(lengthInSeconds); }
+		public Builder looping() { looping = true; return this; }
+		public Builder addAnimation(String bone, AnimationChannel channel) {
+			animationByBone.computeIfAbsent(bone, key -> new ArrayList<>()).add(channel);
+			return this;
+		}
+		public AnimationDefinition build() { return new AnimationDefinition(length, looping, animationByBone); }
+	}
+}

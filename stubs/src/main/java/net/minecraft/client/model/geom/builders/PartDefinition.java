@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom.builders;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+public class PartDefinition {
+	private PartPose pose;
+	private Map<String, PartDefinition> children = new LinkedHashMap<>();
+	PartDefinition(PartPose pose) { this.pose = pose; }
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(pose);
+		children.put(name, child);
+		return child;
+	}
+	public ModelPart bake() {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((name, child) -> parts.put(name, child.bake()));
+		ModelPart part = new ModelPart(parts);
+		part.setInitialPose(pose);
+		part.resetPose();
+		return part;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder createMobAttributes() { return LivingEntity.createLivingAttributes(); }
+}

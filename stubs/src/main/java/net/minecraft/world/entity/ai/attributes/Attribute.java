@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {
+	private double defaultValue;
+	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
+	public double getDefaultValue() { return defaultValue; }
+	public double sanitizeValue(double value) { return value; }
+	public Attribute setSyncable(boolean syncable) { return this; }
+	public Attribute setSentiment(Sentiment sentiment) { return this; }
+	public enum Sentiment {
+		NEGATIVE
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import net.minecraft.world.item.component.*;
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, Properties properties) { super(tier, properties); }
+	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) { return DiggerItem.createAttributes(tier, attackDamage, attackSpeed); }
+}

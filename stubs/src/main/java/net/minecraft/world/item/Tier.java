@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import net.minecraft.world.item.crafting.*;
+public interface Tier { int getUses(); float getAttackDamageBonus(); Ingredient getRepairIngredient(); }

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.component;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.ai.attributes.*;
+public record ItemAttributeModifiers(List<Entry> modifiers) {
+	public record Entry(Holder<Attribute> attribute, double amount) { }
+}

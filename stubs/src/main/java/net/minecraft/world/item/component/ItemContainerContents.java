@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.component;
+import java.util.*;
+import net.minecraft.world.item.*;
+public final class ItemContainerContents {
+	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
+	private List<ItemStack> items;
+	private ItemContainerContents(List<ItemStack> items) { this.items = items; }
+	public static ItemContainerContents fromItems(List<ItemStack> items) { return new ItemContainerContents(items.stream().map(ItemStack::copy).toList()); }
+	public int getSlots() { return items.size(); }
+	public ItemStack getStackInSlot(int slot) { return items.get(slot).copy(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.trading;
+import net.minecraft.world.item.*;
+public record MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) { }
