@@ -24,7 +24,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -73,7 +73,7 @@ class GdsQuestModTest {
 	void startRegistersBlocksItemsAndTheRest() {
 		for (ResourceLocation registry : BuiltInRegistries.REGISTRY.keySet())
 			assertFalse(ids(BuiltInRegistries.REGISTRY.get(registry)).isEmpty(), registry.toString());
-		assertEquals(List.of(10, 37, 3), List.of(ids(BuiltInRegistries.BLOCK).size(), ids(BuiltInRegistries.ITEM).size(), ids(BuiltInRegistries.ENTITY_TYPE).size()));
+		assertEquals(List.of(10, 37, 3, 3), List.of(ids(BuiltInRegistries.BLOCK).size(), ids(BuiltInRegistries.ITEM).size(), ids(BuiltInRegistries.ENTITY_TYPE).size(), ids(Registries.SOUND_EVENT).size()));
 		for (String id : ids(BuiltInRegistries.BLOCK))
 			assertEquals(id, BuiltInRegistries.ITEM.getKey(BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath("gds_quest", id)).asItem()).getPath());
 		var egg = (DeferredSpawnEggItem) GREAT_MAMMOTH_SPAWN_EGG.get();
