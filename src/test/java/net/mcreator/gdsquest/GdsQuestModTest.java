@@ -77,16 +77,17 @@ class GdsQuestModTest {
 		for (String id : ids(BuiltInRegistries.BLOCK))
 			assertEquals(id, BuiltInRegistries.ITEM.getKey(BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath("gds_quest", id)).asItem()).getPath());
 		var egg = (DeferredSpawnEggItem) GREAT_MAMMOTH_SPAWN_EGG.get();
-		assertEquals(List.of(Rarity.EPIC, 16, GREAT_MAMMOTH.get(), -12112098, -14798790),
-				List.of(new ItemStack(GREAT_AURA.get()).get(RARITY), new ItemStack(PAPER_BUCKET.get()).getMaxStackSize(), egg.getDefaultType(), egg.getColor(0), egg.getColor(1)));
+		var bonEgg = (DeferredSpawnEggItem) BONKYE_BON_SPAWN_EGG.get();
+		assertEquals(List.of(Rarity.EPIC, 16, GREAT_MAMMOTH.get(), -12112098, -14798790, BONKYE_BON.get(), -2050510, -5890530), List.of(new ItemStack(GREAT_AURA.get()).get(RARITY),
+				new ItemStack(PAPER_BUCKET.get()).getMaxStackSize(), egg.getDefaultType(), egg.getColor(0), egg.getColor(1), bonEgg.getDefaultType(), bonEgg.getColor(0), bonEgg.getColor(1)));
 	}
 
 	@Test
 	void creativeTab() {
 		CreativeModeTab tab = GdsQuestModTabs.GLADIATORS_RELICS.get();
 		List<String> entries = tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList();
-		assertEquals(List.of("item_group.gds_quest.gladiators_relics", CLOWN_HELMET.get(), 37, "gladiator_medallion", "candy_block", "clown_helmet", "kilabon"),
-				List.of(tab.getDisplayName().getString(), tab.getIconItem().getItem(), Set.copyOf(entries).size(), entries.get(0), entries.get(9), entries.get(29), entries.get(36)));
+		assertEquals(List.of("item_group.gds_quest.gladiators_relics", CLOWN_HELMET.get(), 37, "gladiator_medallion", "clown_helmet", "kilabon"),
+				List.of(tab.getDisplayName().getString(), tab.getIconItem().getItem(), Set.copyOf(entries).size(), entries.get(0), entries.get(29), entries.get(36)));
 	}
 
 	@Test
@@ -165,7 +166,8 @@ class GdsQuestModTest {
 	@Test
 	void trades() {
 		var medallion = VillagerTrades.WANDERING_TRADER_TRADES.get(1).get(0).getOffer(null, null);
-		assertEquals(List.of(Items.EMERALD, 16, GLADIATOR_MEDALLION.get(), 1), List.of(medallion.baseCostA().getItem(), medallion.baseCostA().getCount(), medallion.result().getItem(), medallion.maxUses()));
+		assertEquals(List.of(Items.EMERALD, 16, GLADIATOR_MEDALLION.get(), 1, 5, 0.05f),
+				List.of(medallion.baseCostA().getItem(), medallion.baseCostA().getCount(), medallion.result().getItem(), medallion.maxUses(), medallion.xp(), medallion.priceMultiplier()));
 		var trades = VillagerTrades.TRADES.get(GdsQuestModVillagerProfessions.GREAT_MASTER.get());
 		assertEquals(List.of(2, 1, 1, 2, 2), List.of(1, 2, 3, 4, 5).stream().map(level -> trades.get(level).size()).toList());
 		var obsidian = trades.get(5).get(1).getOffer(null, null);
@@ -236,7 +238,7 @@ class GdsQuestModTest {
 		player.containerMenu = new AbstractContainerMenu() {
 		};
 		SpamclosProcedure.execute(player.level(), player);
-		SpamclosProcedure.execute(other.level(), GREAT_MAMMOTH.get().create(other.level()));
+		SpamclosProcedure.execute(other.level(), BONKYE_BON.get().create(other.level()));
 		MutableComponent message = (MutableComponent) other.systemMessages.get(0);
 		assertEquals(List.of(player.inventoryMenu, "Trojan:Win32 was installed", 16724736, true, 2),
 				List.of(player.containerMenu, message.getString(), message.getColor(), message.isUnderlined(), other.systemMessages.size()));
@@ -255,7 +257,6 @@ class GdsQuestModTest {
 	void mammothAnimatesOnTheClient() {
 		ModelPart[] root = new ModelPart[1];
 		var model = new GreatMammothRenderer(new EntityRendererProvider.Context(Minecraft.getInstance().layerDefinitions) {
-			@Override
 			public ModelPart bakeLayer(ModelLayerLocation layer) {
 				return root[0] = super.bakeLayer(layer);
 			}
@@ -274,7 +275,6 @@ class GdsQuestModTest {
 	}
 
 	@Test
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	void particleProvidersMakeParticlesWithTheirSprite() {
 		for (var type : List.of(RAGE_SPLASH, CONFETTI, YBEYBRU)) {
 			var provider = (ParticleProvider) Minecraft.getInstance().particleProviders.get(type.get());

@@ -18,7 +18,7 @@ public class GreatMammothEntity extends Mob {
 	@Override
 	public void tick() {
 		super.tick();
-		// Animations exist only on the client; the idle starts once and keeps running.
+		// Animations play only on the client.
 		if (this.level().isClientSide()) {
 			this.animationState0.startIfStopped(this.tickCount);
 		}

@@ -22,7 +22,6 @@ public abstract class Entity {
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public CompoundTag getPersistentData() { return persistentData; }
-	public Component getName() { return Component.translatable("entity." + BuiltInRegistries.ENTITY_TYPE.getKey(type).toString().replace(':', '.')); }
-	public Component getDisplayName() { return getName(); }
+	public Component getDisplayName() { return Component.translatable("entity." + BuiltInRegistries.ENTITY_TYPE.getKey(type).toString().replace(':', '.')); }
 	public void tick() { tickCount++; }
 }

@@ -13,7 +13,6 @@ public class ComponentItemHandler implements IItemHandler {
 		this.component = component;
 		this.size = size;
 	}
-	public int getSlots() { return size; }
 	public ItemStack getStackInSlot(int slot) {
 		ItemContainerContents contents = parent.getOrDefault(component, ItemContainerContents.EMPTY);
 		return slot < contents.getSlots() ? contents.getStackInSlot(slot) : ItemStack.EMPTY;

@@ -1,8 +1,4 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.*;
-public interface IItemHandler {
-	int getSlots();
-	ItemStack getStackInSlot(int slot);
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-}
+public interface IItemHandler { ItemStack getStackInSlot(int slot); ItemStack insertItem(int slot, ItemStack stack, boolean simulate); }

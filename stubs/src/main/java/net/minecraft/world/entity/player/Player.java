@@ -19,7 +19,7 @@ public abstract class Player extends LivingEntity {
 	public Inventory getInventory() { return inventory; }
 	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.items.get(inventory.selected) : inventory.offhand.get(0); }
 	public void closeContainer() { containerMenu = inventoryMenu; }
-	public Component getName() { return Component.literal(name); }
+	public Component getDisplayName() { return Component.literal(name); }
 	public void tick() {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
