@@ -1,6 +1,5 @@
 // Stand-in for NeoForge's mod loader.
 package net.neoforged.fml;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -26,9 +25,9 @@ public class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		for (Class<?> vanilla : List.of(SoundEvents.class, Items.class, VillagerProfession.class))
 			Class.forName(vanilla.getName(), true, loader);
-		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+		Path toml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI());
+		Path root = toml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		modId.find();
 		IEventBus modBus = BusBuilder.builder().build();
 		try (Stream<Path> files = Files.walk(root)) {

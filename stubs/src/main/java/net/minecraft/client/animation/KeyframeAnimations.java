@@ -6,7 +6,7 @@ public class KeyframeAnimations {
 	public static Vector3f degreeVec(float xDegrees, float yDegrees, float zDegrees) { return new Vector3f((float) Math.toRadians(xDegrees), (float) Math.toRadians(yDegrees), (float) Math.toRadians(zDegrees)); }
 	public static void animate(HierarchicalModel<?> model, AnimationDefinition animation, long elapsedMillis, float scale, Vector3f cache) {
 		float seconds = elapsedMillis / 1000.0F;
-		float time = seconds % animation.lengthInSeconds();
+		float time = animation.looping() ? seconds % animation.lengthInSeconds() : Math.min(seconds, animation.lengthInSeconds());
 		animation.boneAnimations().forEach((bone, channels) -> model.getAnyDescendantWithName(bone).ifPresent(part -> {
 			for (AnimationChannel channel : channels) {
 				Keyframe[] keyframes = channel.keyframes();

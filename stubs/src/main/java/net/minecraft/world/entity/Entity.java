@@ -13,7 +13,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	public int tickCount;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public double getX() { return position.x(); }
