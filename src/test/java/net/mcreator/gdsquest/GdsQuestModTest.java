@@ -187,7 +187,7 @@ class GdsQuestModTest {
 			stats.add(Math.round((4 + modifiers.get(1).amount()) * 10) / 10.0);
 			stats.add(stack.has(FIRE_RESISTANT));
 		}
-		assertEquals(List.of(3.0, 0.8, false, 0.0, 0.0, false, 0.0, 0.9, false, 2.0, 1.0, true), stats);
+		assertEquals(List.of(3.0, 0.8, false, 2.0, 1.2, false, 0.0, 0.9, false, 2.0, 1.0, true), stats);
 	}
 
 	@Test

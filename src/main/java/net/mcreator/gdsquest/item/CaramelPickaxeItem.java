@@ -45,6 +45,6 @@ public class CaramelPickaxeItem extends PickaxeItem {
 	public CaramelPickaxeItem() {
 		// Both values are added to the player's base attack damage of 1 and attack speed of 4,
 		// together with this tier's damage bonus of 0.
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, -1f, -4f)));
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 1f, -2.8f)));
 	}
 }
