@@ -3,7 +3,6 @@ package net.mcreator.gdsquest.potion;
 import net.mcreator.gdsquest.init.GdsQuestModParticleTypes;
 import net.mcreator.gdsquest.procedures.GladiatorRageEffectsProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -23,7 +22,7 @@ public class GladiatorRageMobEffect extends MobEffect {
 	 */
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		return (SimpleParticleType) GdsQuestModParticleTypes.RAGE_SPLASH.get();
+		return GdsQuestModParticleTypes.RAGE_SPLASH.get();
 	}
 
 	/**

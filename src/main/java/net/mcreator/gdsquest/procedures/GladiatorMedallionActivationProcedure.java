@@ -5,7 +5,6 @@ import net.mcreator.gdsquest.init.GdsQuestModItems;
 import net.mcreator.gdsquest.init.GdsQuestModMobEffects;
 import net.mcreator.gdsquest.init.GdsQuestModParticleTypes;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -42,7 +41,7 @@ public class GladiatorMedallionActivationProcedure {
 				_e.addEffect(new MobEffectInstance(GdsQuestModMobEffects.GLADIATOR_RAGE, 1800, 1, true, true));
 			// 30 particles spread 0.25/0.6/0.25 around the position, with speed 0.4.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (GdsQuestModParticleTypes.RAGE_SPLASH.get()), x, y, z, 30, 0.25, 0.6, 0.25, 0.4);
+				_level.sendParticles(GdsQuestModParticleTypes.RAGE_SPLASH.get(), x, y, z, 30, 0.25, 0.6, 0.25, 0.4);
 			// With true, the swing is also sent to nearby clients.
 			if (entity instanceof LivingEntity _entity)
 				_entity.swing(InteractionHand.MAIN_HAND, true);
