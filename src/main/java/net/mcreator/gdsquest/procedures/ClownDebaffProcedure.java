@@ -70,11 +70,8 @@ public class ClownDebaffProcedure {
 				_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(GdsQuestModItems.CLOWN_BOOTS.get()));
 			// A certificate is given only if the player holds none; non-players never get one.
 			if (!hasEntityInInventory(entity, new ItemStack(GdsQuestModItems.CERTIFICATE.get()))) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(GdsQuestModItems.CERTIFICATE.get()).copy();
-					_setstack.setCount(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+				if (entity instanceof Player _player)
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(GdsQuestModItems.CERTIFICATE.get()));
 			}
 		}
 	}

@@ -22,12 +22,9 @@ public class ClownGiveProcedure {
 		if (world.isClientSide()) {
 			Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(GdsQuestModItems.RED_NOUSE_TOTEM.get()));
 		}
-		{
-			final ItemStack _stkcac = new ItemStack(GdsQuestModItems.RED_NOUSE_TOTEM.get());
-			if (entity instanceof Player _player) {
-				// Removes at most one matching totem, also checking the crafting grid.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stkcac.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-			}
+		if (entity instanceof Player _player) {
+			// Removes at most one matching totem, also checking the crafting grid.
+			_player.getInventory().clearOrCountMatchingItems(p -> GdsQuestModItems.RED_NOUSE_TOTEM.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 		}
 	}
 }

@@ -14,10 +14,9 @@ public class EffectPopProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double effect = 0;
 		// Inclusive range 1..16. Rolls 1, 4, 9, 13, 14 and 15 apply nothing, so 6/16 = 37.5% of
 		// calls give no effect.
-		effect = Mth.nextInt(RandomSource.create(), 1, 16);
+		double effect = Mth.nextInt(RandomSource.create(), 1, 16);
 		// Amplifier 1 means level II; 300 ticks is 15 seconds at 20 ticks per second.
 		if (effect == 2) {
 			if (entity instanceof LivingEntity _e && !_e.level().isClientSide())

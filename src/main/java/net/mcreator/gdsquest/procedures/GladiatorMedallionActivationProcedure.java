@@ -29,12 +29,9 @@ public class GladiatorMedallionActivationProcedure {
 			if (world.isClientSide()) {
 				Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(GdsQuestModItems.GLADIATOR_MEDALLION.get()));
 			}
-			{
-				final ItemStack _stkcac = new ItemStack(GdsQuestModItems.GLADIATOR_MEDALLION.get());
-				if (entity instanceof Player _player) {
-					// Uses up one medallion, also checking the crafting grid.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stkcac.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-				}
+			if (entity instanceof Player _player) {
+				// Uses up one medallion, also checking the crafting grid.
+				_player.getInventory().clearOrCountMatchingItems(p -> GdsQuestModItems.GLADIATOR_MEDALLION.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			// 1800 ticks = 90 seconds of rage at level II, with ambient and visible particles.
 			if (entity instanceof LivingEntity _e && !_e.level().isClientSide())
