@@ -9,6 +9,6 @@ public class PlayerNickProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return "" + (entity.getDisplayName().getString());
+		return entity.getDisplayName().getString();
 	}
 }

@@ -19,6 +19,6 @@ public class SpamclosProcedure {
 		// The broadcast runs only on the server level; false sends it to chat rather than the
 		// action bar.
 		if (world instanceof ServerLevel _level)
-			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("Trojan:Win32 was installed")).withColor(16724736).withStyle(ChatFormatting.UNDERLINE), false);
+			_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Trojan:Win32 was installed").withColor(16724736).withStyle(ChatFormatting.UNDERLINE), false);
 	}
 }
